@@ -1,0 +1,45 @@
+package com.lordatix.Online4Life;
+
+import android.app.Application;
+import android.util.Log;
+
+import com.parse.Parse;
+import com.parse.ParseException;
+import com.parse.ParseInstallation;
+import com.parse.SaveCallback;
+
+public class OFLApplication extends Application {
+
+    static String parseInstallationId;
+    static String parseId;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+         Parse.initialize(this, "YOUR_PARSE_APPLICATION_ID",
+                "YOUR_PARSE_CLIENT_KEY");
+
+        // The save runs in the background, and both static fields stay null until its callback
+        // fires.
+        final ParseInstallation installation = ParseInstallation.getCurrentInstallation();
+        installation.saveInBackground(new SaveCallback() {
+            @Override
+            public void done(ParseException e) {
+                // This callback also runs on failure and e is ignored, so the IDs are read either
+                // way.
+                parseInstallationId = installation.getInstallationId();
+                parseId = installation.getObjectId();
+                Log.d("OFLApplication", "installation Id " + parseInstallationId);
+                Log.d("OFLApplication", "parseId " + parseId);
+            }
+        });
+    }
+
+    public static String getInstallationId() {
+        return parseInstallationId;
+    }
+
+    public static String getParseId() {
+        return parseId;
+    }
+}
