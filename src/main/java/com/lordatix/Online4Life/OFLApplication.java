@@ -25,8 +25,8 @@ public class OFLApplication extends Application {
         installation.saveInBackground(new SaveCallback() {
             @Override
             public void done(ParseException e) {
-                // This callback also runs on failure and e is ignored, so the IDs are read either
-                // way.
+                // The IDs are read on failure too.
+                if (e != null) Log.e("OFLApplication", "save failed", e);
                 parseInstallationId = installation.getInstallationId();
                 parseId = installation.getObjectId();
                 Log.d("OFLApplication", "installation Id " + parseInstallationId);
